@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @SecondModElements.ModElement.Tag
 public class AmongUsEntity extends SecondModElements.ModElement {
 
-    public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+    public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.7f)).func_206830_a("among_us").setRegistryName("among_us");
 
     public AmongUsEntity(SecondModElements instance) {

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @SecondModElements.ModElement.Tag
 public class SnippyBGEntity extends SecondModElements.ModElement {
 
-    public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
             .func_220321_a(0.6f, 1.8f)).func_206830_a("snippy_bg")
             .setRegistryName("snippy_bg");

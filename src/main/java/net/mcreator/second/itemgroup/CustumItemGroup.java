@@ -1,0 +1,27 @@
+package net.mcreator.second.itemgroup;
+
+import net.mcreator.second.SecondModElements;
+import net.mcreator.second.block.MaskBlockBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@SecondModElements.ModElement.Tag
+public class CustumItemGroup extends SecondModElements.ModElement {
+	public CustumItemGroup(SecondModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabcustum") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(MaskBlockBlock.block);
+			}
+		};
+	}
+	public static ItemGroup tab;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<A>() {};
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(MobEntity creature, Class<?>... excludeReinforcementTypes) {}
+}

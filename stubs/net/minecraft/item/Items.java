@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_151040_l = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+	public static final Item field_151032_g = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+	public static final Item field_234775_qK_ = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36.
+package net.minecraft.util.registry;
+
+import net.minecraft.world.biome.Biome;
+
+public class WorldGenRegistries {
+	public static final Registry<Biome> field_243657_i = new Registry<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36.
+package net.minecraft.world.gen.trunkplacer;
+
+public class StraightTrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}

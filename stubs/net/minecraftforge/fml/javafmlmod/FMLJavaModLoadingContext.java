@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+	private final EventBus modEventBus = new EventBus();
+	public static FMLJavaModLoadingContext get() { return context; }
+	public EventBus getModEventBus() { return modEventBus; }
+}
