@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package com.mojang.serialization;
-
 import java.util.function.Supplier;
-
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return new Codec<A>() {};

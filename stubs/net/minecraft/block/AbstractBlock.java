@@ -1,19 +1,16 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.block;
-
 import java.util.*;
 import java.util.function.ToIntFunction;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) { return 0; }
-	// There are no loot tables here: a block's loot gives nothing.
+	// No loot tables here: a block's loot gives nothing.
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return new ArrayList<>(); }
 	public static class Properties {
 		public static Properties func_200945_a(Material material) { return new Properties(); }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.block;
-
 import net.minecraft.item.*;
-
 public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState defaultState = new BlockState();
 	public Block(AbstractBlock.Properties properties) {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.block;
-
 public class Blocks {
 	public static final Block field_150350_a = new Block(null);
 	public static final Block field_150351_n = new Block(null);

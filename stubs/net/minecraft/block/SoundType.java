@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.block;
-
 public class SoundType {
 	public static final SoundType field_185851_d = new SoundType();
 }

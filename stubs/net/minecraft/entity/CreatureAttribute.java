@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.entity;
-
 public class CreatureAttribute {
 	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
 	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute();

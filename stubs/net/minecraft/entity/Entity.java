@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.entity;
-
 import java.util.Random;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -14,33 +12,20 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-
 public abstract class Entity {
 	public World field_70170_p;
 	public boolean field_70128_L;
-	public float field_70177_z;
-	public float field_70125_A;
 	protected final Random field_70146_Z = new Random();
-	private double x;
-	private double y;
-	private double z;
+	private double x, y, z;
 	public Entity(EntityType<?> type, World world) { field_70170_p = world; }
 	public final double func_226277_ct_() { return x; }
 	public final double func_226278_cu_() { return y; }
 	public final double func_226281_cx_() { return z; }
-	public void func_70107_b(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void func_70634_a(double x, double y, double z) { func_70107_b(x, y, z); }
 	public float func_70047_e() { return 0; }
-	public Vector3d func_70040_Z() {
-		double yaw = Math.toRadians(field_70177_z);
-		double pitch = Math.toRadians(field_70125_A);
-		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-	// There is no network here: nothing is sent.
+	// Nothing turns here: every entity looks south, as at yaw and pitch 0.
+	public Vector3d func_70040_Z() { return new Vector3d(0, 0, 1); }
 	public IPacket<?> func_213297_N() { return null; }
 	public void func_70071_h_() {}
 	public boolean func_70104_M() { return false; }

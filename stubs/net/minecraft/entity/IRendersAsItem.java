@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.entity;
-
 import net.minecraft.item.ItemStack;
-
 public interface IRendersAsItem {
 	ItemStack func_184543_l();
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.entity;
-
 import java.util.*;
-
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
-
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
@@ -26,10 +23,9 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		func_70606_j(health - amount);
 		if (health <= 0)
-			func_70645_a(source);
+			func_213333_a(source, 0, true);
 		return true;
 	}
-	public void func_70645_a(DamageSource cause) { func_213333_a(cause, 0, true); }
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {}
 	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
 	public void func_70636_d() {}
@@ -40,10 +36,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_184582_a(EquipmentSlotType slot) { return equipment.getOrDefault(slot, ItemStack.field_190927_a); }
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack func_184586_b(Hand hand) { return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND); }
-	public void func_184598_c(Hand hand) {
-		activeHand = hand;
-		activeItemStack = func_184586_b(hand);
-	}
+	public void func_184598_c(Hand hand) { activeHand = hand; activeItemStack = func_184586_b(hand); }
 	public Hand func_184600_cs() { return activeHand; }
 	public void func_184597_cx() {
 		if (!activeItemStack.func_190926_b())

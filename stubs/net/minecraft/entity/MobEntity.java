@@ -1,19 +1,14 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.entity;
-
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
-
 public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
-	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
-		super(type, world);
-		func_184651_r();
-	}
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) { super(type, world); func_184651_r(); }
 	protected void func_184651_r() {}
 	public void func_94061_f(boolean noAI) {}
 	protected SoundEvent func_184639_G() { return null; }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.item;
-
 import net.minecraft.block.Block;
-
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		field_179220_a.put(block, this);
-	}
+	public BlockItem(Block block, Item.Properties properties) { super(properties); field_179220_a.put(block, this); }
 }

@@ -1,24 +1,18 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.item;
-
 import java.util.*;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
 	private final int maxDamage;
-	public Item(Item.Properties properties) {
-		group = properties.group;
-		maxDamage = properties.maxDamage;
-	}
+	public Item(Item.Properties properties) { group = properties.group; maxDamage = properties.maxDamage; }
 	public Item func_199767_j() { return this; }
 	public ItemGroup func_77640_w() { return group; }
 	public int func_77612_l() { return maxDamage; }
@@ -28,13 +22,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
-		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
-			return this;
-		}
-		public Properties func_200918_c(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return this;
-		}
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
 	}
 }

@@ -1,24 +1,18 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.item;
-
 import java.util.Random;
 import java.util.function.Consumer;
-
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
-
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private int damage;
 	public ItemStack(IItemProvider item) { this(item, 1); }
-	public ItemStack(IItemProvider item, int count) {
-		this.item = item == null ? null : item.func_199767_j();
-		this.count = count;
-	}
+	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
 	public Item func_77973_b() { return func_190926_b() ? null : item; }
 	public boolean func_190926_b() { return item == null || count <= 0; }
 	public int func_190916_E() { return count; }
@@ -33,13 +27,7 @@ public final class ItemStack {
 		return damage >= item.func_77612_l();
 	}
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
-			return;
-		if (func_96631_a(amount, new Random(), null)) {
-			onBroken.accept(entity);
-			func_190918_g(1);
-			func_196085_b(0);
-		}
+		if (func_96631_a(amount, new Random(), null)) { onBroken.accept(entity); func_190918_g(1); func_196085_b(0); }
 	}
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) { return item.func_77659_a(world, player, hand); }
 	public void func_77974_b(World world, LivingEntity entity, int timeLeft) { item.func_77615_a(this, world, entity, timeLeft); }

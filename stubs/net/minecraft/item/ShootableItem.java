@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.item;
-
 import java.util.function.Predicate;
-
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.Hand;
-
 public class ShootableItem {
 	public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
 		if (isAmmo.test(living.func_184586_b(Hand.OFF_HAND)))

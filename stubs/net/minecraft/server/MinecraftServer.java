@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.server;
-
 import java.util.*;
-
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-
 public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new HashMap<>();
 	public MinecraftServer() {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.util;
-
 public class ActionResult<T> {
 	private final T result;
 	public ActionResult(ActionResultType type, T result) { this.result = result; }

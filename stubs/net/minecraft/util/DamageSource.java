@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.util;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
-
 public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource(null);
 	public static final DamageSource field_76379_h = new DamageSource(null);

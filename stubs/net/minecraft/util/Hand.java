@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.util;
-
-public enum Hand {
-	MAIN_HAND, OFF_HAND
-}
+public enum Hand { MAIN_HAND, OFF_HAND }

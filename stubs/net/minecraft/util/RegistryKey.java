@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.util;
-
 import net.minecraft.util.registry.Registry;
-
 public class RegistryKey<T> {
 	private final ResourceLocation location;
 	private RegistryKey(ResourceLocation location) { this.location = location; }

@@ -1,20 +1,11 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.util;
-
 public class ResourceLocation {
-	private final String namespace;
-	private final String path;
-	public ResourceLocation(String location) {
-		int colon = location.indexOf(':');
-		namespace = colon < 0 ? "minecraft" : location.substring(0, colon);
-		path = location.substring(colon + 1);
-	}
-	public String func_110624_b() { return namespace; }
-	public String func_110623_a() { return path; }
-	@Override
-	public boolean equals(Object other) { return other instanceof ResourceLocation && other.toString().equals(toString()); }
-	@Override
-	public int hashCode() { return toString().hashCode(); }
-	@Override
-	public String toString() { return namespace + ":" + path; }
+	private final String location;
+	public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }
+	public String func_110624_b() { return location.substring(0, location.indexOf(':')); }
+	public String func_110623_a() { return location.substring(location.indexOf(':') + 1); }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && other.toString().equals(location); }
+	public int hashCode() { return location.hashCode(); }
+	public String toString() { return location; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.EventBus;
-
 public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraftforge.event;
-
 import net.minecraftforge.registries.ForgeRegistry;
-
 public class RegistryEvent<T> {
 	public static class Register<T> extends RegistryEvent<T> {
 		private final ForgeRegistry<T> registry;

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraftforge.registries;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
-
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-	// A name without a namespace takes that of the mod being loaded.
 	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoader.activeNamespace + ":" + name)); }
-	@SuppressWarnings("unchecked")
-	public final V setRegistryName(ResourceLocation name) {
-		registryName = name;
-		return (V) this;
-	}
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
 	public final ResourceLocation getRegistryName() { return registryName; }
+	public String toString() { return String.valueOf(registryName); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.item.crafting;
-
 public class Ingredient {
 	public static final Ingredient field_193370_a = new Ingredient();
 }

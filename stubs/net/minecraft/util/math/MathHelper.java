@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.util.math;
-
 public class MathHelper {
 	public static float func_76133_a(double value) { return (float) Math.sqrt(value); }
 }

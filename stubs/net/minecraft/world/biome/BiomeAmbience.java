@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.world.biome;
-
 public class BiomeAmbience {
 	public static class Builder {
 		public Builder func_235239_a_(int color) { return this; }

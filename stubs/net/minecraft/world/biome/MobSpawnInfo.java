@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.world.biome;
-
 import java.util.*;
-
 import net.minecraft.entity.*;
-
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<Spawners>> spawners;
 	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners) { this.spawners = spawners; }
@@ -12,14 +9,11 @@ public class MobSpawnInfo {
 	public static class Spawners {
 		public final EntityType<?> field_242588_c;
 		public final int field_76292_a;
-		public final int field_242589_d;
-		public final int field_242590_e;
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
 			field_242588_c = type;
 			field_76292_a = weight;
-			field_242589_d = minCount;
-			field_242590_e = maxCount;
 		}
+		public String toString() { return field_242588_c + " weight " + field_76292_a; }
 	}
 	public static class Builder {
 		private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);

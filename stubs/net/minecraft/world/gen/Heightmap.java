@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.world.gen;
-
 public class Heightmap {
-	public enum Type {
-		MOTION_BLOCKING_NO_LEAVES
-	}
+	public enum Type { MOTION_BLOCKING_NO_LEAVES }
 }

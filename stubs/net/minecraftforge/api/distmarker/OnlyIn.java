@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraftforge.api.distmarker;
-
 public @interface OnlyIn {
 	Dist value();
 	Class<?> _interface() default Object.class;

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraftforge.common.world;
-
 import java.util.List;
-
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.biome.MobSpawnInfo;
-
-// Edits the biome's own spawns in place, as the biome that Forge rebuilds from it would hold them.
+// Edits the biome's own spawns in place, as Forge's rebuilt biome would hold them.
 public class MobSpawnInfoBuilder {
 	private final MobSpawnInfo spawns;
 	public MobSpawnInfoBuilder(MobSpawnInfo spawns) { this.spawns = spawns; }

@@ -1,21 +1,14 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraftforge.forgespi.language;
-
 import java.util.*;
-
 import org.objectweb.asm.Type;
-
 public class ModFileScanData {
 	private final List<AnnotationData> annotations = new ArrayList<>();
 	public List<AnnotationData> getAnnotations() { return annotations; }
-	// An annotation on a class, or on one of its fields.
 	public static class AnnotationData {
 		private final Type annotationType;
 		private final Type classType;
-		public AnnotationData(Type annotationType, Type classType) {
-			this.annotationType = annotationType;
-			this.classType = classType;
-		}
+		public AnnotationData(Type annotationType, Type classType) { this.annotationType = annotationType; this.classType = classType; }
 		public Type getAnnotationType() { return annotationType; }
 		public Type getClassType() { return classType; }
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.second;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -27,16 +25,16 @@ public class SecondMod {
 
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
-		elements.blocks.stream().map(Supplier::get).forEach(event.getRegistry()::register);
+		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
 	}
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		elements.items.stream().map(Supplier::get).forEach(event.getRegistry()::register);
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
 	}
 
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
-		elements.entities.stream().map(Supplier::get).forEach(event.getRegistry()::register);
+		elements.entities.forEach(entity -> event.getRegistry().register(entity.get()));
 	}
 }

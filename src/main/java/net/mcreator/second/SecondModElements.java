@@ -1,10 +1,7 @@
 package net.mcreator.second;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.lang.annotation.*;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;

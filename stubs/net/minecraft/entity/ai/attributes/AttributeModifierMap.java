@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.entity.ai.attributes;
-
 import java.util.*;
-
 public class AttributeModifierMap {
 	private final Map<Attribute, Double> values;
 	private AttributeModifierMap(Map<Attribute, Double> values) { this.values = values; }
 	public double func_233804_a_(Attribute attribute) { return values.getOrDefault(attribute, attribute.func_111110_b()); }
-	@Override
 	public String toString() { return values.toString(); }
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
-		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
-		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(new LinkedHashMap<>(values)); }
+		public MutableAttribute func_233815_a_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(values); }
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.entity.ai.attributes;
-
 public class Attributes {
 	public static final Attribute field_233818_a_ = new Attribute("generic.max_health", 20);
 	public static final Attribute field_233821_d_ = new Attribute("generic.movement_speed", 0.7);

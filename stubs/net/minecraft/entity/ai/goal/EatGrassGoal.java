@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.entity.ai.goal;
-
 import net.minecraft.entity.MobEntity;
-
 public class EatGrassGoal extends Goal {
 	public EatGrassGoal(MobEntity entity) {}
 }

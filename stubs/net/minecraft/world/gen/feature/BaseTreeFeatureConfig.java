@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.world.gen.feature;
-
 import java.util.List;
-
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
-
 public class BaseTreeFeatureConfig {
 	public static class Builder {
 		public Builder(Object trunkProvider, Object leavesProvider, Object foliagePlacer, Object trunkPlacer, Object minimumSize) {}

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.world.gen.feature;
-
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
-
 public class Feature {
 	public static final Feature field_227247_y_ = new Feature();
 	public static final Feature field_227248_z_ = new Feature();
 	public static final Feature field_236291_c_ = new Feature();
 	public ConfiguredFeature func_225566_b_(Object config) { return new ConfiguredFeature(); }
-	// A world with no blocks is air everywhere.
 	public static boolean func_236297_b_(ISeedReader world, BlockPos pos) { return true; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.world.gen.feature;
-
 import net.minecraft.world.gen.placement.Placement;
-
 public class Features {
 	public static class Configs {
 		public static final Object field_243977_a = new Object();

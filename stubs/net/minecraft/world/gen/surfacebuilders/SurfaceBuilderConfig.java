@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.world.gen.surfacebuilders;
-
 import net.minecraft.block.BlockState;
-
 public class SurfaceBuilderConfig {
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {}
 }

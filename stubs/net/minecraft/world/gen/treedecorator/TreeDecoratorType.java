@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.world.gen.treedecorator;
-
 import com.mojang.serialization.Codec;
-
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
 	public TreeDecoratorType(Codec<P> codec) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraftforge.fml.loading.moddiscovery;
-
 public class ModFileInfo {
 	private final ModFile file;
 	public ModFileInfo(ModFile file) { this.file = file; }

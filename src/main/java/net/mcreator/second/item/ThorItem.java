@@ -2,23 +2,14 @@ package net.mcreator.second.item;
 
 import net.mcreator.second.SecondModElements;
 import net.mcreator.second.entity.renderer.ThorRenderer;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
@@ -27,9 +18,8 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ThorItem extends SecondModElements.ModElement {
 	@ObjectHolder("second:thor")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
-			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletthor")
-			.setRegistryName("entitybulletthor"));
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletthor").setRegistryName("entitybulletthor");
 	public ThorItem(SecondModElements instance) {
 		super(instance, 62);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ThorRenderer.ModelRegisterHandler());
@@ -66,16 +56,6 @@ public class ThorItem extends SecondModElements.ModElement {
 		}
 	}
 
-	public static ArrowCustomEntity shoot(World world, LivingEntity entity, float power, double damage, int knockback) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-				entity.func_70040_Z().field_72449_c, power * 2, 0);
-		entityarrow.func_70239_b(damage);
-		entityarrow.func_70240_a(knockback);
-		world.func_217376_c(entityarrow);
-		return entityarrow;
-	}
-
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(100));
@@ -92,11 +72,15 @@ public class ThorItem extends SecondModElements.ModElement {
 			return 72000;
 		}
 
-		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
-			if (world.field_72995_K || !(entityLiving instanceof ServerPlayerEntity))
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entity, int timeLeft) {
+			if (world.field_72995_K || !(entity instanceof ServerPlayerEntity))
 				return;
-			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			shoot(world, entity, 1, 5, 5).field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+			entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2, 0);
+			entityarrow.func_70239_b(5);
+			entityarrow.func_70240_a(5);
+			entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+			world.func_217376_c(entityarrow);
 			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 		}
 	}

@@ -2,10 +2,8 @@ package net.mcreator.second.itemgroup;
 
 import net.mcreator.second.SecondModElements;
 import net.mcreator.second.block.MaskBlockBlock;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraft.item.*;
+import net.minecraftforge.api.distmarker.*;
 
 @SecondModElements.ModElement.Tag
 public class CustumItemGroup extends SecondModElements.ModElement {

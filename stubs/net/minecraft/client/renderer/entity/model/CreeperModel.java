@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.client.renderer.entity.model;
-
-public class CreeperModel {
-}
+public class CreeperModel {}
