@@ -1,8 +1,5 @@
 // Minecraft 1.16.5 / Forge 36 stand-in
 package net.minecraft.loot;
-import net.minecraft.world.server.ServerWorld;
 public class LootContext {
-	public static class Builder {
-		public Builder(ServerWorld world) {}
-	}
+	public static class Builder {}
 }

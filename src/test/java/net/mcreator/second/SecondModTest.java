@@ -12,6 +12,7 @@ import net.mcreator.second.block.MaskBlockBlock;
 import net.mcreator.second.entity.*;
 import net.mcreator.second.item.*;
 import net.mcreator.second.itemgroup.CustumItemGroup;
+import net.mcreator.second.procedures.DimensionSwordRightClickedInAirProcedure;
 import net.mcreator.second.world.biome.FortniteBiome;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
@@ -76,6 +77,7 @@ public class SecondModTest {
 	@Test
 	public void amongUs() {
 		LivingEntity mob = (LivingEntity) AmongUsEntity.entity.func_200721_a(world);
+		assertEquals(10, mob.func_110143_aJ(), 0);
 		assertSame(Items.field_151040_l, mob.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertFalse(mob.func_70097_a(DamageSource.func_76353_a(new ArrowEntity(world, 0, 0, 0), null), 50));
 		assertFalse(mob.func_70097_a(DamageSource.field_76379_h, 50));
@@ -104,6 +106,7 @@ public class SecondModTest {
 		assertSame(World.field_234919_h_, player.field_70170_p.func_234923_W_());
 		use(DimensionSwordItem.block);
 		assertSame(world, player.field_70170_p);
+		DimensionSwordRightClickedInAirProcedure.executeProcedure(new HashMap<>());
 	}
 
 	@Test
