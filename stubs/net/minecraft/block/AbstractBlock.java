@@ -10,7 +10,7 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) { return 0; }
-	// No loot tables here: a block's loot gives nothing.
+	// No loot tables here: loot gives nothing.
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return new ArrayList<>(); }
 	public static class Properties {
 		public static Properties func_200945_a(Material material) { return new Properties(); }

@@ -24,7 +24,7 @@ public abstract class Entity {
 	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void func_70634_a(double x, double y, double z) { func_70107_b(x, y, z); }
 	public float func_70047_e() { return 0; }
-	// Nothing turns here: every entity looks south, as at yaw and pitch 0.
+	// Nothing turns here: all look south, as at yaw 0.
 	public Vector3d func_70040_Z() { return new Vector3d(0, 0, 1); }
 	public IPacket<?> func_213297_N() { return null; }
 	public void func_70071_h_() {}

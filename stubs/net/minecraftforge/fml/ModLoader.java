@@ -27,7 +27,7 @@ import net.minecraftforge.registries.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import sun.misc.Unsafe;
 
-// Loads the mod on the class path as FML does on a client; main prints what it registered.
+// Loads the mod as FML does on a client; main prints what it registered.
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	private static ModFileInfo modFile;
@@ -35,8 +35,9 @@ public class ModLoader {
 	public static void load() throws Exception {
 		if (modFile != null)
 			return;
-		// The mod is the folder of classes that holds META-INF/mods.toml.
+		// The mod is the class folder with META-INF/mods.toml.
 		modFile = new ModFileInfo(new ModFile());
+		List<ModFileScanData.AnnotationData> scan = modFile.getFile().getScanResult().getAnnotations();
 		Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
 			Class<?> clazz = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
@@ -44,9 +45,9 @@ public class ModLoader {
 			for (Field field : clazz.getDeclaredFields())
 				annotations.addAll(Arrays.asList(field.getDeclaredAnnotations()));
 			for (Annotation annotation : annotations)
-				modFile.getFile().getScanResult().getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
+				scan.add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
 		}
-		for (ModFileScanData.AnnotationData annotation : modFile.getFile().getScanResult().getAnnotations())
+		for (ModFileScanData.AnnotationData annotation : scan)
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
 				activeNamespace = modClass.getAnnotation(Mod.class).value();
@@ -59,7 +60,7 @@ public class ModLoader {
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : Arrays.asList(BLOCKS, ITEMS, ENTITIES, BIOMES)) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			for (ModFileScanData.AnnotationData annotation : modFile.getFile().getScanResult().getAnnotations())
+			for (ModFileScanData.AnnotationData annotation : scan)
 				for (Field field : Class.forName(annotation.getClassType().getClassName()).getDeclaredFields()) {
 					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 					Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));

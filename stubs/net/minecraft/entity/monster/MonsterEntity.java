@@ -6,6 +6,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 public abstract class MonsterEntity extends MobEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) { super(type, world); }
-	// A world with no blocks has no ground to spawn on.
+	// No blocks here, so no ground to spawn on.
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, World world, BlockPos pos, Random random) { return false; }
 }

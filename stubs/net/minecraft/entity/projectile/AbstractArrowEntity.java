@@ -22,7 +22,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {}
 	public void func_70243_d(boolean critical) {}
 	public void func_70239_b(double damage) { this.damage = damage; }
-	public double func_70242_d() { return damage; }
 	public void func_70240_a(int knockback) { field_70256_ap = knockback; }
 	protected abstract ItemStack func_184550_j();
 	protected void func_184548_a(LivingEntity living) {}

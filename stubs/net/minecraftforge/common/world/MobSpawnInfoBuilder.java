@@ -3,7 +3,7 @@ package net.minecraftforge.common.world;
 import java.util.List;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.biome.MobSpawnInfo;
-// Edits the biome's own spawns in place, as Forge's rebuilt biome would hold them.
+// Edits the biome's own spawns in place, as Forge's rebuilt biome has them.
 public class MobSpawnInfoBuilder {
 	private final MobSpawnInfo spawns;
 	public MobSpawnInfoBuilder(MobSpawnInfo spawns) { this.spawns = spawns; }

@@ -29,6 +29,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class SecondModTest {
 	private final ServerWorld world = new MinecraftServer().func_71218_a(World.field_234918_g_);
@@ -96,7 +97,7 @@ public class SecondModTest {
 	@Test
 	public void ironMan() {
 		MobEntity mob = (MobEntity) IronManEntity.entity.func_200721_a(world);
-		assertEquals(20, mob.func_110143_aJ(), 0);
+		assertEquals(30, mob.func_110143_aJ(), 0);
 		assertTrue(mob.field_70714_bg.field_220892_d.get(0) instanceof MeleeAttackGoal);
 	}
 
@@ -134,14 +135,13 @@ public class SecondModTest {
 	public void rangedItems() {
 		for (Item item : Arrays.asList(CapitanAmericaShieldItem.block, IronManGountletItem.block, ThorItem.block))
 			assertEquals(1, use(item).func_77952_i());
-		List<Entity> bullets = inWorld(Entity.class);
-		assertTrue(bullets.get(0) instanceof CapitanAmericaShieldItem.ArrowCustomEntity);
-		assertTrue(bullets.get(1) instanceof IronManGountletItem.ArrowCustomEntity);
-		assertTrue(bullets.get(2) instanceof ThorItem.ArrowCustomEntity);
+		assertEquals(Arrays.asList(CapitanAmericaShieldItem.ArrowCustomEntity.class, IronManGountletItem.ArrowCustomEntity.class, ThorItem.ArrowCustomEntity.class),
+				Lists.transform(inWorld(Entity.class), Object::getClass));
 	}
 
 	@Test
 	public void fortniteBiome() {
+		assertSame(FortniteBiome.biome, ForgeRegistries.BIOMES.getValue(FortniteBiome.biome.getRegistryName()));
 		BiomeManager.BiomeEntry entry = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0);
 		assertEquals(FortniteBiome.biome.getRegistryName(), entry.getKey().func_240901_a_());
 		assertEquals(139, entry.field_76292_a);
@@ -149,7 +149,7 @@ public class SecondModTest {
 
 	@Test
 	public void renderers() {
-		assertEquals(7, RenderingRegistry.entityRenderers.size());
+		assertEquals(new HashSet<>(ForgeRegistries.ENTITIES.getValues()), RenderingRegistry.entityRenderers.keySet());
 		RenderingRegistry.entityRenderers.values().forEach(factory -> {
 			EntityRenderer<?> renderer = factory.apply(new EntityRendererManager());
 			assertTrue(renderer instanceof SpriteRenderer || getClass().getResource("/assets/second/" + renderer.func_110775_a(null).func_110623_a()) != null);

@@ -34,7 +34,7 @@ public class IronManEntity extends SecondModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
 			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			builder = builder.func_233815_a_(Attributes.field_233818_a_, 20);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 30);
 			builder = builder.func_233815_a_(Attributes.field_233826_i_, 10);
 			builder = builder.func_233815_a_(Attributes.field_233823_f_, 5);
 			event.put(entity, builder.func_233813_a_());
