@@ -97,7 +97,7 @@ public class SnippyBGEntity extends SecondModElements.ModElement {
         @Override
         protected void func_184651_r() {
             super.func_184651_r();
-            this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 10, false));
+            this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 10, false));
             this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
             this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this,
                     new Class[0]));
@@ -164,9 +164,9 @@ public class SnippyBGEntity extends SecondModElements.ModElement {
                 double d4 = d1 + this.field_70146_Z.nextFloat();
                 double d5 = d2 + this.field_70146_Z.nextFloat();
                 int j = this.field_70146_Z.nextInt(2) * 2 - 1;
-                double d6 = ((double)this.field_70146_Z.nextFloat() - 0.5D) * 0.5D;
-                double d7 = ((double)this.field_70146_Z.nextFloat() - 0.5D) * 0.5D;
-                double d8 = ((double)this.field_70146_Z.nextFloat() - 0.5D) * 0.5D;
+                double d6 = (this.field_70146_Z.nextFloat() - 0.5D) * 0.5D;
+                double d7 = (this.field_70146_Z.nextFloat() - 0.5D) * 0.5D;
+                double d8 = (this.field_70146_Z.nextFloat() - 0.5D) * 0.5D;
                 this.field_70170_p.func_195594_a(ParticleTypes.field_218425_n, d3, d4, d5, d6, d7, d8);
             }
 
