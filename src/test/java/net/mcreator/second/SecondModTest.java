@@ -63,7 +63,7 @@ public class SecondModTest {
 		assertEquals(12, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
-		assertNotNull(ThorItem.block);
+		assertNotNull(ThorItem.item);
 	}
 
 	@Test
@@ -71,7 +71,7 @@ public class SecondModTest {
 		Item maskBlock = MaskBlockBlock.block.func_199767_j();
 		assertSame(maskBlock, MaskBlockBlock.block.func_220076_a(null, null).get(0).func_77973_b());
 		assertSame(maskBlock, CustumItemGroup.tab.func_78016_d().func_77973_b());
-		for (Item item : Arrays.asList(maskBlock, MaskNuggetItem.block, DimensionSwordItem.block))
+		for (Item item : Arrays.asList(maskBlock, MaskNuggetItem.item, DimensionSwordItem.item))
 			assertSame(CustumItemGroup.tab, item.func_77640_w());
 	}
 
@@ -82,7 +82,7 @@ public class SecondModTest {
 		assertSame(Items.field_151040_l, mob.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertFalse(mob.func_70097_a(DamageSource.func_76353_a(new ArrowEntity(world, 0, 0, 0), null), 50));
 		assertFalse(mob.func_70097_a(DamageSource.field_76379_h, 50));
-		assertSame(MaskNuggetItem.block, killedDrop(mob, DamageSource.field_76369_e));
+		assertSame(MaskNuggetItem.item, killedDrop(mob, DamageSource.field_76369_e));
 		assertEquals(20, FortniteBiome.biome.func_242433_b().func_242559_a(EntityClassification.MONSTER).get(1).field_76292_a);
 	}
 
@@ -103,9 +103,9 @@ public class SecondModTest {
 
 	@Test
 	public void dimensionSword() {
-		use(DimensionSwordItem.block);
+		use(DimensionSwordItem.item);
 		assertSame(World.field_234919_h_, player.field_70170_p.func_234923_W_());
-		use(DimensionSwordItem.block);
+		use(DimensionSwordItem.item);
 		assertSame(world, player.field_70170_p);
 		DimensionSwordRightClickedInAirProcedure.executeProcedure(new HashMap<>());
 	}
@@ -114,12 +114,12 @@ public class SecondModTest {
 	public void enderBow() {
 		ItemStack arrows = new ItemStack(Items.field_151032_g, 2);
 		player.field_71071_by.field_70462_a.set(5, arrows);
-		assertEquals(1, use(EnderBowItem.block).func_77952_i());
+		assertEquals(1, use(EnderBowItem.item).func_77952_i());
 		assertEquals(1, arrows.func_190916_E());
 		arrows.func_190918_g(1);
-		use(EnderBowItem.block);
+		use(EnderBowItem.item);
 		player.field_71075_bZ.field_75098_d = true;
-		use(EnderBowItem.block);
+		use(EnderBowItem.item);
 		assertEquals(2, inWorld(EnderBowItem.ArrowCustomEntity.class).size());
 		EnderBowItem.ArrowCustomEntity bullet = EnderBowItem.shoot(world, player, new Random(), 1, 5, 5);
 		bullet.func_70634_a(7, 8, 9);
@@ -133,7 +133,7 @@ public class SecondModTest {
 
 	@Test
 	public void rangedItems() {
-		for (Item item : Arrays.asList(CapitanAmericaShieldItem.block, IronManGountletItem.block, ThorItem.block))
+		for (Item item : Arrays.asList(CapitanAmericaShieldItem.item, IronManGountletItem.item, ThorItem.item))
 			assertEquals(1, use(item).func_77952_i());
 		assertEquals(Arrays.asList(CapitanAmericaShieldItem.ArrowCustomEntity.class, IronManGountletItem.ArrowCustomEntity.class, ThorItem.ArrowCustomEntity.class),
 				Lists.transform(inWorld(Entity.class), Object::getClass));

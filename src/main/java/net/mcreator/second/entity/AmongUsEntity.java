@@ -120,7 +120,7 @@ public class AmongUsEntity extends SecondModElements.ModElement {
         @Override
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(MaskNuggetItem.block));
+            this.func_199701_a_(new ItemStack(MaskNuggetItem.item));
         }
 
         @Override

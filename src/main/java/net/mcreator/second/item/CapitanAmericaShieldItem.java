@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SecondModElements.ModElement.Tag
 public class CapitanAmericaShieldItem extends SecondModElements.ModElement {
 	@ObjectHolder("second:capitan_america_shield")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletcapitan_america_shield").setRegistryName("entitybulletcapitan_america_shield");
 	public CapitanAmericaShieldItem(SecondModElements instance) {
@@ -47,7 +47,7 @@ public class CapitanAmericaShieldItem extends SecondModElements.ModElement {
 		}
 
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

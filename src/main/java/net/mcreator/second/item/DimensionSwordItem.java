@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SecondModElements.ModElement.Tag
 public class DimensionSwordItem extends SecondModElements.ModElement {
 	@ObjectHolder("second:dimension_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DimensionSwordItem(SecondModElements instance) {
 		super(instance, 31);
 	}

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SecondModElements.ModElement.Tag
 public class EnderBowItem extends SecondModElements.ModElement {
 	@ObjectHolder("second:ender_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletender_bow")

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SecondModElements.ModElement.Tag
 public class MaskNuggetItem extends SecondModElements.ModElement {
 	@ObjectHolder("second:mask_nugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MaskNuggetItem(SecondModElements instance) {
 		super(instance, 17);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SecondModElements.ModElement.Tag
 public class ThorItem extends SecondModElements.ModElement {
 	@ObjectHolder("second:thor")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletthor").setRegistryName("entitybulletthor");
 	public ThorItem(SecondModElements instance) {
@@ -47,7 +47,7 @@ public class ThorItem extends SecondModElements.ModElement {
 		}
 
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override
