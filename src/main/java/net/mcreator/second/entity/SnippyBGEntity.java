@@ -99,8 +99,7 @@ public class SnippyBGEntity extends SecondModElements.ModElement {
             super.func_184651_r();
             this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 10, false));
             this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-            this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this,
-                    new Class[0]));
+            this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
             this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
             this.field_70714_bg.func_75776_a(6, new EatGrassGoal(this));
@@ -155,19 +154,19 @@ public class SnippyBGEntity extends SecondModElements.ModElement {
         public void func_70636_d() {
             super.func_70636_d();
 
-            double d0 = this.func_226277_ct_();
-            double d1 = this.func_226278_cu_();
-            double d2 = this.func_226281_cx_();
+            double x = this.func_226277_ct_();
+            double y = this.func_226278_cu_();
+            double z = this.func_226281_cx_();
 
             for(int i = 0; i < 4; ++i) {
-                double d3 = d0 + this.field_70146_Z.nextFloat();
-                double d4 = d1 + this.field_70146_Z.nextFloat();
-                double d5 = d2 + this.field_70146_Z.nextFloat();
+                double particleX = x + this.field_70146_Z.nextFloat();
+                double particleY = y + this.field_70146_Z.nextFloat();
+                double particleZ = z + this.field_70146_Z.nextFloat();
                 int j = this.field_70146_Z.nextInt(2) * 2 - 1;
-                double d6 = (this.field_70146_Z.nextFloat() - 0.5D) * 0.5D;
-                double d7 = (this.field_70146_Z.nextFloat() - 0.5D) * 0.5D;
-                double d8 = (this.field_70146_Z.nextFloat() - 0.5D) * 0.5D;
-                this.field_70170_p.func_195594_a(ParticleTypes.field_218425_n, d3, d4, d5, d6, d7, d8);
+                double speedX = (this.field_70146_Z.nextFloat() - 0.5D) * 0.5D;
+                double speedY = (this.field_70146_Z.nextFloat() - 0.5D) * 0.5D;
+                double speedZ = (this.field_70146_Z.nextFloat() - 0.5D) * 0.5D;
+                this.field_70170_p.func_195594_a(ParticleTypes.field_218425_n, particleX, particleY, particleZ, speedX, speedY, speedZ);
             }
 
         }

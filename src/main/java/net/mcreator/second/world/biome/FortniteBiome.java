@@ -166,15 +166,15 @@ public class FortniteBiome extends SecondModElements.ModElement {
 		// Attaches blocks to the sides of the lowest trunk logs
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			if (!(random.nextFloat() >= 0.2F)) {
-				int i = logPositions.get(0).func_177956_o();
+			if (random.nextFloat() < 0.2F) {
+				int lowestY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((pos) -> {
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - lowestY <= 2;
 				}).forEach((trunkPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_226905_ma_.func_176223_P();
 								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
